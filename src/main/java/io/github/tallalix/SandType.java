@@ -1,0 +1,7 @@
+package io.github.tallalix;
+
+/**
+ * Uses the default action and no particles; its item comes from ORE_TO_INGOT.
+ */
+public class SandType implements MinedOreStrategy {
+}
