@@ -1,7 +1,5 @@
 package io.github.tallalix;
 
-import com.mojang.text2speech.Narrator;
-
 import java.util.List;
 import java.util.Map;
 
@@ -73,8 +71,8 @@ public interface MinedOreStrategy {
         double roll = Math.random();
         // At level 2 a roll of 0.49 converts and a roll of 0.50 does not.
         if (roll < chance) {
-            Narrator.LOGGER.info("Chance: " + String.valueOf(chance));
-            Narrator.LOGGER.info("Roll: " + String.valueOf(roll));
+            BurningTouch.LOGGER.info("Chance: " + String.valueOf(chance));
+            BurningTouch.LOGGER.info("Roll: " + String.valueOf(roll));
 
             // Replaces each drop in place and keeps its count: 3 items become 3 of the mapped
             // item.
