@@ -31,7 +31,7 @@ public interface MinedOreStrategy {
     /**
      * Success chance per enchantment level; levels missing here fall to the default branch below.
      */
-    Map<Integer, Float> CHANCE_TO_LEVEL = Map.of(
+    Map<Integer, Float> LEVEL_TO_CHANCE = Map.of(
             1, 0.25f,
             2, 0.50f,
             3, 0.90f
@@ -54,13 +54,13 @@ public interface MinedOreStrategy {
         float chance;
         switch (enchantmentLvl) {
             case 1:
-                chance = CHANCE_TO_LEVEL.get(1);
+                chance = LEVEL_TO_CHANCE.get(1);
                 break;
             case 2:
-                chance = CHANCE_TO_LEVEL.get(2);
+                chance = LEVEL_TO_CHANCE.get(2);
                 break;
             case 3:
-                chance = CHANCE_TO_LEVEL.get(3);
+                chance = LEVEL_TO_CHANCE.get(3);
                 break;
             // Any other level, such as 4, always succeeds, since Math.random() is below 1.0.
             default:

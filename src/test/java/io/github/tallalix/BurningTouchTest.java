@@ -48,7 +48,7 @@ class BurningTouchTest {
 			for (int i = 0; i < 2000; i++) {
 				converted += drops(class_2246.field_10212, tool, null).contains("ingot") ? 1 : 0;
 			}
-			assertEquals(MinedOreStrategy.CHANCE_TO_LEVEL.getOrDefault(level, 1f), converted / 2000f, level < 4 ? 0.05 : 0);
+			assertEquals(MinedOreStrategy.LEVEL_TO_CHANCE.getOrDefault(level, 1f), converted / 2000f, level < 4 ? 0.05 : 0);
 		}
 	}
 
