@@ -71,19 +71,18 @@ public interface MinedOreStrategy {
         double roll = Math.random();
         // At level 2 a roll of 0.49 converts and a roll of 0.50 does not.
         if (roll < chance) {
-            BurningTouch.LOGGER.info("Chance: " + String.valueOf(chance));
-            BurningTouch.LOGGER.info("Roll: " + String.valueOf(roll));
+            BurningTouch.LOGGER.info("Chance: " + chance);
+            BurningTouch.LOGGER.info("Roll: " + roll);
 
             // Replaces each drop in place and keeps its count: 3 items become 3 of the mapped
             // item.
             for (int i = 0; i < drops.size(); i++) {
                 class_1799 currentStack = drops.get(i);
 
-                class_1799 newStack = new class_1799(ingot, currentStack.method_7947());
-                drops.set(i, newStack);
+                drops.set(i, new class_1799(ingot, currentStack.method_7947()));
             }
 
             addParticles(world, pos);
         }
-    };
+    }
 }
